@@ -1,0 +1,14 @@
+import com.qualanix.app.R;
+
+// A caller's part: reads resource ids from R by type and name.
+public class Example {
+    public static void main(String[] args) {
+        print("R.layout.activity_main", R.layout.activity_main);
+        print("R.id.WV", R.id.WV);
+        print("R.string.website_url", R.string.website_url);
+    }
+
+    static void print(String name, int id) {
+        System.out.printf("%s = 0x%08x%n", name, id);
+    }
+}
